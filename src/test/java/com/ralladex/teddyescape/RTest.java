@@ -13,7 +13,8 @@ public class RTest {
     public void aaptGivesEveryResourceItsId() throws Exception {
         String aapt = Files.readString(Path.of("target/R.java"));
         for (Class<?> type : R.class.getClasses()) {
-            for (Field f : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (Field f : type.getFields()) {
                 assertTrue(f.getName(), aapt.contains(String.format(" %s=0x%08x;", f.getName(), f.getInt(null))));
             }
         }
